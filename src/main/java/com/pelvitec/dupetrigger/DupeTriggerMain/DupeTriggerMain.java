@@ -1,0 +1,16 @@
+package com.pelvitec.dupetrigger.DupeTriggerMain;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class DupeTriggerMain {
+    public static void execute(Entity entityObj) {
+        if (entityObj == null) {
+            return;
+        }
+        // Doubles the count of the stack held in the main hand
+        ItemStack mainHandItem = (entityObj instanceof LivingEntity) ? ((LivingEntity)entityObj).m_21205_() : ItemStack.f_41583_;
+        mainHandItem.m_41764_(2 * mainHandItem.m_41613_());
+    }
+}
