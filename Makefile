@@ -5,4 +5,5 @@ build:
 
 test: build
 	$(RUN) 3 61 | grep -x 6
+	$(RUN) 40 61 | grep -x 64
 	$(RUN) 3 65 | grep -x 3

@@ -9,6 +9,10 @@ public class ItemStack {
         return count;
     }
 
+    public int m_41741_() {
+        return 64;
+    }
+
     public void m_41764_(int count) {
         this.count = count;
     }

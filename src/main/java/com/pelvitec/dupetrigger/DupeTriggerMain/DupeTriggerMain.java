@@ -9,8 +9,8 @@ public class DupeTriggerMain {
         if (entityObj == null) {
             return;
         }
-        // Doubles the count of the stack held in the main hand
+        // Doubles the count of the stack held in the main hand, up to its maximum size
         ItemStack mainHandItem = (entityObj instanceof LivingEntity) ? ((LivingEntity)entityObj).m_21205_() : ItemStack.f_41583_;
-        mainHandItem.m_41764_(2 * mainHandItem.m_41613_());
+        mainHandItem.m_41764_(Math.min(mainHandItem.m_41741_(), 2 * mainHandItem.m_41613_()));
     }
 }
